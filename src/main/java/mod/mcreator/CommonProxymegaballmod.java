@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxymegaballmod {
+	public void registerRenderers(megaballmod ins) {
+	}
+}

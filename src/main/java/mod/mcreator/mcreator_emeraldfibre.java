@@ -1,0 +1,82 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_emeraldfibre {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("megaballmod:Emeraldfibre", "inventory"));
+		}
+		GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:emeraldfibre"),
+				new ResourceLocation("custom"), new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678", '0',
+						Items.field_151043_k, '1', Items.field_151166_bC, '2',
+						Items.field_151043_k, '3', Items.field_151166_bC, '4',
+						Items.field_151043_k, '5', Items.field_151166_bC, '6',
+						Items.field_151043_k, '7', Items.field_151166_bC, '8',
+						Items.field_151043_k });
+	}
+
+	static class Itememeraldfibre extends Item {
+		public Itememeraldfibre() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("Emeraldfibre");
+			setRegistryName("Emeraldfibre");
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(mcreator_megaballmod.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+	public static Object instance = null;
+
+	public void generateNether(World world, Random random, int posX, int posZ) {
+	}
+
+	public void generateSurface(World world, Random random, int posX, int posZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new Itememeraldfibre();
+}

@@ -1,0 +1,204 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_fireball {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("megaballmod:fireball", "inventory"));
+		}
+		GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:fireball"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (2)),
+				new Object[] { "   ", " 4 ", "   ", '4', Items.field_151033_d });
+	}
+
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			this.func_77656_e(1);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			func_77655_b("fireball");
+			setRegistryName("fireball");
+			this.func_77637_a(mcreator_megaballmod.tab);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn,
+				EnumHand hand) {
+			EntityPlayer entity = playerIn;
+			World world = worldIn;
+			playerIn.func_184598_c(hand);
+			ItemStack itemstack = playerIn.func_184586_b(hand);
+			boolean flag = entity.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(block, (int) (1)))) {
+				float f = 0.6f;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
+						playerIn.func_70040_Z().field_72449_c, (float) (f * 2), 0);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b((double) (0.5));
+				entityarrow.func_70240_a(0);
+				entityarrow.func_70015_d(100);
+				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				{
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a((EntityPlayer) null, (double) x + 0.5, (double) (y + 0.5), (double) z + 0.5,
+							(SoundEvent) SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("item.firecharge.use")),
+							SoundCategory.NEUTRAL, (float) (1),
+							(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				}
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					entity.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, (int) 1, null);
+				}
+				if (!world.field_72995_K)
+					world.func_72838_d(entityarrow);
+			}
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+	}
+	public static Object instance = null;
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(
+				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public void generateNether(World world, Random random, int posX, int posZ) {
+	}
+
+	public void generateSurface(World world, Random random, int posX, int posZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int randomID = MathHelper.func_188210_a().hashCode();
+		EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybulletfireball"),
+				EntityArrowCustom.class, "entitybulletfireball", randomID, instance, 64, 1, true);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public static Item block = new ItemgGUN();
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
+			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
+			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			{
+				// the projectile hits once any block around it is not air
+				boolean _hasWall = false;
+				if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
+					_hasWall = true;
+				if (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
+					_hasWall = true;
+				if (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
+					_hasWall = true;
+				if (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
+					_hasWall = true;
+				if (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
+					_hasWall = true;
+				if (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+					_hasWall = true;
+				if (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)
+					_hasWall = true;
+				if (_hasWall) {
+					{
+						BlockPos _bp = new BlockPos(i, j, k);
+						IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
+						world.func_180501_a(_bp, _bs, 3);
+					}
+					this.field_70170_p.func_72900_e(this);
+				}
+			}
+		}
+
+		public Block getBlock(World world, int x, int y, int z) {
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+		}
+	}
+
+}

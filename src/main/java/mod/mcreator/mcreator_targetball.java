@@ -1,0 +1,223 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_targetball {
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybullettargetball"),
+				EntityArrowCustom.class, "entitybullettargetball", entityID, instance, 64, 1, true);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("megaballmod:targetball", "inventory"));
+		}
+		GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:targetball"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (8)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151061_bv, '3',
+						Items.field_151061_bv, '4', mcreator_crystalball.block, '5', Items.field_151061_bv, '7',
+						Items.field_151061_bv });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_luckyball.block).func_77973_b(),
+						Minecraft.func_71410_x().func_175599_af()));
+
+	}
+
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+
+	static class ItemgGUN extends Item {
+
+		public ItemgGUN() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("targetball");
+			this.setRegistryName("targetball");
+			this.func_77637_a(mcreator_megaballmod.tab);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer,
+				EnumHand hand) {
+			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			if (flag
+					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_luckyball.block))) {
+				float f = 1.2F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
+						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
+						f * 2.0F, 0.0F);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b(0);
+				entityarrow.func_70240_a(0);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				{
+					int x = (int) par3EntityPlayer.field_70165_t;
+					int y = (int) par3EntityPlayer.field_70163_u;
+					int z = (int) par3EntityPlayer.field_70161_v;
+					par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("entity.endermen.teleport"))),
+							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
+							(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				}
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					par3EntityPlayer.field_71071_by.func_174925_a(
+							new ItemStack(mcreator_luckyball.block).func_77973_b(), -1, 1, null);
+				}
+
+				if (!par2World.field_72995_K) {
+					par2World.func_72838_d(entityarrow);
+				}
+				{
+					World world = par2World;
+					EntityPlayer player = par3EntityPlayer;
+				}
+			}
+			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// On touching any block: run the teleport command, place dirt above the spot
+			// and move the shooter on top of it
+			if ((getBlock((this.field_70170_p), i, j, k) != Blocks.field_150350_a)
+					|| (getBlock((this.field_70170_p), i, (j - 1), k) != Blocks.field_150350_a)
+					|| (getBlock((this.field_70170_p), i, (j + 1), k) != Blocks.field_150350_a)
+					|| (getBlock((this.field_70170_p), (i + 1), j, k) != Blocks.field_150350_a)
+					|| (getBlock((this.field_70170_p), (i - 1), j, k) != Blocks.field_150350_a)
+					|| (getBlock((this.field_70170_p), i, j, (k + 1)) != Blocks.field_150350_a)
+					|| (getBlock((this.field_70170_p), i, j, (k - 1)) != Blocks.field_150350_a)) {
+				if (entity instanceof EntityPlayerMP) {
+					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
+					if (minecraftserver != null) {
+
+						minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "/tp @e @p");
+
+					}
+
+				}
+				world.func_180501_a(new BlockPos(i, j + 3, k), Blocks.field_150346_d.func_176223_P(), 3);
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).func_70634_a((i), (j + 4), (k));
+				}
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+
+	}
+
+}
