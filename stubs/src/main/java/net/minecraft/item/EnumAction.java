@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): only what the mod and its host need.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, BOW
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): only what the mod and its host need.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	/** minX, minY, minZ, maxX, maxY, maxZ */
+	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
+
+	public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.field_72340_a = minX;
+		this.field_72338_b = minY;
+		this.field_72339_c = minZ;
+		this.field_72336_d = maxX;
+		this.field_72337_e = maxY;
+		this.field_72334_f = maxZ;
+	}
+}
