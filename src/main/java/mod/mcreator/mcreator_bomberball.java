@@ -74,7 +74,7 @@ public class mcreator_bomberball {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybulletbomberball"),
 				EntityArrowCustom.class, "entitybulletbomberball", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
@@ -187,7 +187,8 @@ public class mcreator_bomberball {
 					&& (this.getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a)
 					&& (this.getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)
 					&& (this.getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {
-				world.func_72876_a(null, i, j, k, (float) 7, true);
+				if (!world.field_72995_K)
+					world.func_72876_a(null, i, j, k, (float) 7, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 

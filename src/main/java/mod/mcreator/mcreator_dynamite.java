@@ -77,7 +77,7 @@ public class mcreator_dynamite {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybulletdynamite"),
 				EntityArrowCustom.class, "entitybulletdynamite", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
@@ -190,7 +190,8 @@ public class mcreator_dynamite {
 					&& (this.getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a)
 					&& (this.getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)
 					&& (this.getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {
-				world.func_72876_a(null, i, j, k, (float) 3, true);
+				if (!world.field_72995_K)
+					world.func_72876_a(null, i, j, k, (float) 3, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 

@@ -133,9 +133,9 @@ public class mcreator_electricball {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int randomID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybulletelectricball"),
-				EntityArrowCustom.class, "entitybulletelectricball", randomID, instance, 64, 1, true);
+				EntityArrowCustom.class, "entitybulletelectricball", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

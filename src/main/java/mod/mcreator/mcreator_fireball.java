@@ -131,9 +131,9 @@ public class mcreator_fireball {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int randomID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybulletfireball"),
-				EntityArrowCustom.class, "entitybulletfireball", randomID, instance, 64, 1, true);
+				EntityArrowCustom.class, "entitybulletfireball", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

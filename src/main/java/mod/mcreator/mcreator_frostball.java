@@ -70,7 +70,7 @@ public class mcreator_frostball {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybulletfrostball"),
 				mcreator_frostball.EntityArrowCustom.class, "entitybulletfrostball", entityID, instance,
 				64, 1, true);

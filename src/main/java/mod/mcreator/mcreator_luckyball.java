@@ -73,7 +73,7 @@ public class mcreator_luckyball {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 10;
 		EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybulletluckyball"),
 				mcreator_luckyball.EntityArrowCustom.class, "entitybulletluckyball", entityID, instance,
 				64, 1, true);

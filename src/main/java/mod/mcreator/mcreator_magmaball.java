@@ -59,7 +59,7 @@ public class mcreator_magmaball {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 3;
         EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybulletmagmaball"), EntityArrowCustom.class,
                 "entitybulletmagmaball", entityID, instance, 64, 1, true);
         ForgeRegistries.ITEMS.register(block);
@@ -175,7 +175,8 @@ public class mcreator_magmaball {
                     || getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
                     || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
                     || getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-                world.func_72876_a((Entity) null, i, j, k, (float) 2, true);
+                if (!world.field_72995_K)
+                    world.func_72876_a((Entity) null, i, j, k, (float) 2, true);
                 world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150356_k.func_176223_P(), 3);
                 world.func_180501_a(new BlockPos(i, j + 1, k), Blocks.field_150356_k.func_176223_P(), 3);
                 world.func_180501_a(new BlockPos(i, j, k + 1), Blocks.field_150356_k.func_176223_P(), 3);

@@ -59,7 +59,7 @@ public class mcreator_sandball {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 6;
         EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybulletsandball"), EntityArrowCustom.class,
                 "entitybulletsandball", entityID, instance, 64, 1, true);
         ForgeRegistries.ITEMS.register(block);
@@ -183,7 +183,7 @@ public class mcreator_sandball {
                 world.func_180501_a(new BlockPos(i - 1, j + 3, k), Blocks.field_150354_m.func_176223_P(), 3);
                 world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1), Blocks.field_150354_m.func_176223_P(), 3);
                 world.func_180501_a(new BlockPos(i - 1, j + 3, k - 1), Blocks.field_150354_m.func_176223_P(), 3);
-                world.func_180501_a(new BlockPos(i - 1, j, k + 1), Blocks.field_150354_m.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(i + 1, j + 3, k - 1), Blocks.field_150354_m.func_176223_P(), 3);
                 world.func_180501_a(new BlockPos(i - 1, j + 3, k + 1), Blocks.field_150354_m.func_176223_P(), 3);
                 world.func_180501_a(new BlockPos(i, j + 4, k + 1), Blocks.field_150354_m.func_176223_P(), 3);
                 world.func_180501_a(new BlockPos(i, j + 4, k - 1), Blocks.field_150354_m.func_176223_P(), 3);

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_spikeball {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 7;
 		EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybulletspikeball"),
 				EntityArrowCustom.class, "entitybulletspikeball", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

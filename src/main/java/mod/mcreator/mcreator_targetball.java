@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_targetball {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 9;
 		EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybullettargetball"),
 				EntityArrowCustom.class, "entitybullettargetball", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
@@ -82,7 +82,7 @@ public class mcreator_targetball {
 	public void registerRenderers() {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_luckyball.block).func_77973_b(),
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(block).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 
 	}
@@ -113,7 +113,7 @@ public class mcreator_targetball {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag
-					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_luckyball.block))) {
+					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_targetball.block))) {
 				float f = 1.2F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
@@ -137,7 +137,7 @@ public class mcreator_targetball {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_luckyball.block).func_77973_b(), -1, 1, null);
+							new ItemStack(mcreator_targetball.block).func_77973_b(), -1, 1, null);
 				}
 
 				if (!par2World.field_72995_K) {
@@ -201,7 +201,7 @@ public class mcreator_targetball {
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null) {
 
-						minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "/tp @e @p");
+						minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "/tp @s " + i + " " + (j + 4) + " " + k);
 
 					}
 

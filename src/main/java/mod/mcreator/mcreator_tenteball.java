@@ -41,7 +41,7 @@ public class mcreator_tenteball {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 11;
 		EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybullettenteball"),
 				EntityArrowCustom.class, "entitybullettenteball", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

@@ -86,17 +86,17 @@ public class mcreator_testmine {
             if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a || getBlock(world, i, j + 1, k) != Blocks.field_150350_a || getBlock(world, i + 1, j, k) != Blocks.field_150350_a || getBlock(world, i - 1, j, k) != Blocks.field_150350_a || getBlock(world, i, j, k + 1) != Blocks.field_150350_a || getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
                 world.func_180495_p(new BlockPos(i, j, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j, k)), 1);
                 world.func_175698_g(new BlockPos(i, j, k));
-                world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j + 1, k)), 1);
+                world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j + 1, k), world.func_180495_p(new BlockPos(i, j + 1, k)), 1);
                 world.func_175698_g(new BlockPos(i, j + 1, k));
-                world.func_180495_p(new BlockPos(i, j - 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j - 1, k)), 1);
+                world.func_180495_p(new BlockPos(i, j - 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j - 1, k), world.func_180495_p(new BlockPos(i, j - 1, k)), 1);
                 world.func_175698_g(new BlockPos(i, j - 1, k));
-                world.func_180495_p(new BlockPos(i + 1, j + 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i + 1, j + 1, k)), 1);
+                world.func_180495_p(new BlockPos(i + 1, j + 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i + 1, j + 1, k), world.func_180495_p(new BlockPos(i + 1, j + 1, k)), 1);
                 world.func_175698_g(new BlockPos(i + 1, j + 1, k));
-                world.func_180495_p(new BlockPos(i - 1, j + 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i - 1, j + 1, k)), 1);
+                world.func_180495_p(new BlockPos(i - 1, j + 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i - 1, j + 1, k), world.func_180495_p(new BlockPos(i - 1, j + 1, k)), 1);
                 world.func_175698_g(new BlockPos(i - 1, j + 1, k));
-                world.func_180495_p(new BlockPos(i, j + 1, k + 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j + 1, k + 1)), 1);
+                world.func_180495_p(new BlockPos(i, j + 1, k + 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j + 1, k + 1), world.func_180495_p(new BlockPos(i, j + 1, k + 1)), 1);
                 world.func_175698_g(new BlockPos(i, j + 1, k + 1));
-                world.func_180495_p(new BlockPos(i, j + 1, k - 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j + 1, k - 1)), 1);
+                world.func_180495_p(new BlockPos(i, j + 1, k - 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j + 1, k - 1), world.func_180495_p(new BlockPos(i, j + 1, k - 1)), 1);
                 world.func_175698_g(new BlockPos(i, j + 1, k - 1));
                 world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                 this.field_70170_p.func_72900_e(this);
@@ -139,7 +139,7 @@ public class mcreator_testmine {
                 int j = (int) playerIn.field_70163_u;
                 int k = (int) playerIn.field_70161_v;
                 worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL,
+                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
                         1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 if (flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -175,7 +175,7 @@ public class mcreator_testmine {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 8;
         EntityRegistry.registerModEntity(new ResourceLocation("megaballmod:entitybullettestmine"), EntityArrowCustom.class,
                 "entitybullettestmine", entityID, instance, 64, 1, true);
         ForgeRegistries.ITEMS.register(block);

@@ -297,7 +297,8 @@ public class megaballmod implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain(MODID);
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain(MODID);
 		mcreator_emeraldfibre.instance = instance;
 		mcreator_goldemeraldingot.instance = instance;
 		mcreator_emeralgold.instance = instance;

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,20 +16,22 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 class BallThrowTest {
 	/** Loaded before any item class is touched, as the game loads it. */
 	static final megaballmod MOD = Game.MOD;
 
-	/** Throws a stack of two of the ball: one projectile, the ball's sound (if it names one) at the player, one ball used. */
+	/** Throws a stack of two of the ball: one projectile, the ball's sound at the player, one ball used. */
 	private static Game.Throw throwBall(Item ball, String sound) {
 		Game.Throw t = new Game.Throw(new ItemStack(ball, 2));
 		EntityArrow arrow = t.use();
 		assertSame(t.player, arrow.field_70250_c);
 		assertSame(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a);
-		assertTrue(sound == null || t.played(sound, false), sound);
+		assertTrue(t.played(sound, false), sound);
 		assertEquals(1, t.balls());
 		return t;
 	}
@@ -61,6 +62,19 @@ class BallThrowTest {
 	@Test
 	void dynamiteExplodesWithStrength3() {
 		assertExplosion(throwBall(mcreator_dynamite.block, "entity.creeper.primed"), 3);
+	}
+
+	@Test
+	void aClientLeavesTheExplosionsToTheServer() {
+		World client = new World(0, true);
+		client.func_180501_a(new BlockPos(5, 65, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		for (EntityArrow arrow : new EntityArrow[] { new mcreator_bomberball.EntityArrowCustom(client, 4.5, 65, 0.5),
+				new mcreator_dynamite.EntityArrowCustom(client, 4.5, 65, 0.5), new mcreator_magmaball.EntityArrowCustom(client, 4.5, 65, 0.5) }) {
+			client.func_72838_d(arrow);
+			client.updateEntities();
+			assertTrue(arrow.field_70128_L, "the projectile hit");
+		}
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test
@@ -107,7 +121,7 @@ class BallThrowTest {
 	void sandballPlacesSand() {
 		Game.Throw t = throwBall(mcreator_sandball.block, "block.sand.fall");
 		assertBlocks(t, Blocks.field_150354_m, 0, 3, 0, 0, 4, 0, 0, 5, 0, 0, 3, 1, 0, 3, -1, 1, 3, 0, -1, 3, 0, 1, 3, 1, -1, 3, -1,
-				-1, 0, 1, -1, 3, 1, 0, 4, 1, 0, 4, -1, 1, 4, 0, -1, 4, 0);
+				1, 3, -1, -1, 3, 1, 0, 4, 1, 0, 4, -1, 1, 4, 0, -1, 4, 0);
 	}
 
 	@Test
@@ -118,15 +132,12 @@ class BallThrowTest {
 	}
 
 	@Test
-	void targetballUsesALuckyBallAndTeleportsTheShooter() {
-		Game.Throw t = new Game.Throw(new ItemStack(mcreator_targetball.block), new ItemStack(mcreator_luckyball.block, 2));
+	void targetballTeleportsTheShooter() {
 		int commands = Game.server().func_71187_D().sent.size();
-		t.use();
-		assertTrue(t.played("entity.endermen.teleport", false));
-		assertEquals(1, t.player.field_71071_by.mainInventory[1].getCount());
+		Game.Throw t = throwBall(mcreator_targetball.block, "entity.endermen.teleport");
 		SentCommand command = Game.server().func_71187_D().sent.get(commands);
 		assertSame(t.player, command.sender);
-		assertEquals("/tp @e @p", command.command);
+		assertEquals("/tp @s 4 69 " + t.z, command.command);
 		assertBlocks(t, Blocks.field_150346_d, 0, 3, 0);
 		assertEquals(4, t.player.field_70165_t);
 		assertEquals(69, t.player.field_70163_u);
@@ -160,8 +171,8 @@ class BallThrowTest {
 
 	@Test
 	void testmineBreaksAndDropsTheBlocksAroundTheHit() {
-		Game.Throw t = throwBall(mcreator_testmine.block, null);
-		assertEquals(1, t.world.sounds.size());
+		Game.Throw t = throwBall(mcreator_testmine.block, "entity.arrow.shoot");
+		assertEquals(2, t.world.sounds.size());
 		assertTrue(t.played("block.stone.break", true));
 		assertBlocks(t, Blocks.field_150350_a, 1, 1, 0);
 		assertBlocks(t, Blocks.field_150348_b, 1, 0, 0, 1, 2, 0);
@@ -171,16 +182,11 @@ class BallThrowTest {
 	}
 
 	@Test
-	void creativeThrowKeepsTheBallAndTargetballNeedsALuckyBall() {
+	void creativeThrowKeepsTheBall() {
 		Game.Throw creative = new Game.Throw(new ItemStack(mcreator_bomberball.block, 2));
 		creative.player.field_71075_bZ.field_75098_d = true;
 		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, creative.use().field_70251_a);
 		assertEquals(2, creative.balls());
 		assertEquals(1, creative.world.explosions.size());
-
-		Game.Throw noLuckyBall = new Game.Throw(new ItemStack(mcreator_targetball.block));
-		assertNull(noLuckyBall.use());
-		assertTrue(noLuckyBall.world.sounds.isEmpty());
-		assertEquals(1, noLuckyBall.balls());
 	}
 }

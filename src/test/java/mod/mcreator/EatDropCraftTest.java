@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -65,20 +67,33 @@ class EatDropCraftTest {
 		assertEquals(sent + 1, commands.sent.size());
 	}
 
+	/** As on a dedicated server, with no client player, or on a client of a remote server, with no integrated server. */
 	@Test
-	void aboutOneDeathInFiftyDropsAHeartAtTheClientPlayer() {
-		World world = Game.overworld();
+	void aboutOneDeathInFiftyDropsAHeartWhereTheEntityDied() {
+		MinecraftServer server = Game.server();
+		World world = server.field_71305_c[1];
+		EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
+		Minecraft.func_71410_x().field_71439_g = null;
+		FMLCommonHandler.instance().setMinecraftServerInstance(null);
 		List<Entity> before = new ArrayList<>(world.loadedEntityList);
 		int deaths = 2000;
-		for (int i = 0; i < deaths; i++)
-			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new EntityPlayerMP(world), DamageSource.field_76377_j));
+		try {
+			for (int i = 0; i < deaths; i++) {
+				EntityPlayerMP dying = new EntityPlayerMP(world);
+				dying.setPosition(7.5D, 40.0D, 12.5D);
+				MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(dying, DamageSource.field_76377_j));
+			}
+		} finally {
+			FMLCommonHandler.instance().setMinecraftServerInstance(server);
+			Minecraft.func_71410_x().field_71439_g = clientPlayer;
+		}
 		int hearts = 0;
 		for (Entity entity : world.loadedEntityList)
 			if (!before.contains(entity)) {
 				EntityItem item = (EntityItem) entity;
 				assertSame(mcreator_heart.block, item.getItem().func_77973_b());
 				assertEquals(10, item.getPickupDelay());
-				assertEquals("0.0 64.0 0.0", entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
+				assertEquals("7.0 40.0 12.0", entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
 				hearts++;
 			}
 		assertTrue(hearts > 0 && hearts < deaths / 10, hearts + " hearts");

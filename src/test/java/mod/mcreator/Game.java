@@ -19,13 +19,14 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 /** The mod as the launcher loads it, once per test run, and the integrated server it starts. */
 final class Game {
 	static final megaballmod MOD;
 	static {
 		try {
-			MOD = (megaballmod) Loader.load(megaballmod.class);
+			MOD = (megaballmod) Loader.load(megaballmod.class, Side.CLIENT);
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}

@@ -5,11 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
@@ -69,7 +75,7 @@ class MegaballmodLoadTest {
 		assertEquals(12, shown.size());
 		assertSame(mcreator_bomberball.block, shown.get(mcreator_bomberball.EntityArrowCustom.class.getName()));
 		assertSame(mcreator_tenteball.block, shown.get(mcreator_tenteball.EntityArrowCustom.class.getName()));
-		assertSame(mcreator_luckyball.block, shown.get(mcreator_targetball.EntityArrowCustom.class.getName()));
+		assertSame(mcreator_targetball.block, shown.get(mcreator_targetball.EntityArrowCustom.class.getName()));
 
 		assertTrue(MinecraftForge.EVENT_BUS.registered.stream().anyMatch(o -> o instanceof mcreator_GlobalEventsmegaballmod));
 		assertInstanceOf(megaballmod.GuiHandler.class, NetworkRegistry.INSTANCE.guiHandlers.get(mod));
@@ -78,5 +84,24 @@ class MegaballmodLoadTest {
 			GameRegistry.generateWorld(2, 3, world, null, null);
 			assertEquals(blocks, world.getBlockCount(), "world generation places nothing");
 		}
+	}
+
+	/** The README's start in a process of its own, with these arguments: the entity lines it prints. */
+	private static List<String> startEntities(String... args) throws Exception {
+		List<String> command = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + File.separator + "bin"
+				+ File.separator + "java", "-cp", "target/classes", "net.minecraftforge.fml.common.Loader"));
+		command.addAll(Arrays.asList(args));
+		Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+		List<String> printed = new BufferedReader(new InputStreamReader(process.getInputStream())).lines().collect(Collectors.toList());
+		assertEquals(0, process.waitFor(), String.join("\n", printed));
+		return printed.stream().filter(line -> line.startsWith("entity ")).collect(Collectors.toList());
+	}
+
+	@Test
+	void aDedicatedServerStartsAndNamesEachEntityByTheClientsId() throws Exception {
+		List<String> client = startEntities(), server = startEntities("server");
+		assertEquals(BALLS.length, client.size());
+		assertEquals(client, server);
+		assertEquals(BALLS.length, client.stream().map(line -> line.substring(line.lastIndexOf(' '))).distinct().count(), "ids");
 	}
 }

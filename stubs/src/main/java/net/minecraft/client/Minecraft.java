@@ -4,9 +4,13 @@ package net.minecraft.client;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 /** The client: its player and the renderers' registries. Nothing is drawn. */
 public class Minecraft {
+	static {
+		FMLCommonHandler.loadingClientClass(Minecraft.class);
+	}
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** player */
 	public EntityPlayerSP field_71439_g;

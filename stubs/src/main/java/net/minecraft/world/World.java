@@ -87,9 +87,11 @@ public class World {
 		return explosion;
 	}
 
-	/** playSound: a null sound plays nothing. */
+	/** playSound: the server sends it to its players, and fails on a null sound as the packet is built; a client plays nothing of it. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category,
 			float volume, float pitch) {
+		if (sound == null && !field_72995_K)
+			throw new NullPointerException("sound");
 		if (sound != null)
 			sounds.add(new Shown(sound.getSoundName().toString(), x, y, z));
 	}

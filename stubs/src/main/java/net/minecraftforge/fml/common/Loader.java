@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's loader (not the real class): it plays the game that starts the mod on the client.
+// Stand-in for Forge 1.12.2's loader (not the real class): it plays the game that starts the mod, on the client or a dedicated server.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -33,29 +33,34 @@ public class Loader {
 	}
 
 	/**
-	 * Loads the mod on the client as Forge does: constructs it, sets its instance and client proxy, runs pre-init and
-	 * init, starts the integrated server (overworld, nether, a server player, the client's player at the same place) and
-	 * runs server start. Returns the mod's instance.
+	 * Loads the mod on that side as Forge does: constructs it, sets its instance and the side's proxy, runs pre-init and
+	 * init, starts the server (overworld, nether, a server player; on the client, the integrated server and the client's
+	 * player at the same place) and runs server start. Returns the mod's instance.
 	 */
-	public static Object load(Class<?> modClass) throws Exception {
+	public static Object load(Class<?> modClass, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		FMLCommonHandler.instance().setSide(side);
 		try {
 			Object mod = modClass.getDeclaredConstructor().newInstance();
 			for (Field field : modClass.getDeclaredFields()) {
 				if (field.isAnnotationPresent(Mod.Instance.class))
 					field.set(null, mod);
-				if (field.isAnnotationPresent(SidedProxy.class))
-					field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getDeclaredConstructor().newInstance());
+				if (field.isAnnotationPresent(SidedProxy.class)) {
+					SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+					field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
+				}
 			}
 			fire(mod, new FMLPreInitializationEvent());
-			fire(mod, new FMLInitializationEvent(Side.CLIENT));
+			fire(mod, new FMLInitializationEvent(side));
 			MinecraftServer server = new MinecraftServer(new WorldServer(0), new WorldServer(-1));
 			EntityPlayerMP player = new EntityPlayerMP(server.field_71305_c[0]);
 			player.setPosition(0.5D, 64.0D, 0.5D);
 			server.field_71305_c[0].func_72838_d(player);
-			EntityPlayerSP clientPlayer = new EntityPlayerSP(new World(0, true));
-			clientPlayer.setPosition(0.5D, 64.0D, 0.5D);
-			Minecraft.func_71410_x().field_71439_g = clientPlayer;
+			if (side == Side.CLIENT) {
+				EntityPlayerSP clientPlayer = new EntityPlayerSP(new World(0, true));
+				clientPlayer.setPosition(0.5D, 64.0D, 0.5D);
+				Minecraft.func_71410_x().field_71439_g = clientPlayer;
+			}
 			FMLCommonHandler.instance().setMinecraftServerInstance(server);
 			fire(mod, new FMLServerStartingEvent());
 			return mod;
@@ -70,10 +75,11 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Loads mod.mcreator.megaballmod and prints what the game then holds. */
+	/** Loads mod.mcreator.megaballmod, on a dedicated server with the argument "server", and prints what the game then holds. */
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName("mod.mcreator.megaballmod");
-		load(modClass);
+		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
+		load(modClass, side);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		System.out.println("mod " + mod.modid() + " " + mod.version());
 		for (Field field : modClass.getDeclaredFields())
@@ -82,11 +88,13 @@ public class Loader {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("item " + item.getRegistryName() + " tab " + item.getCreativeTab().getTabLabel());
 		for (EntityRegistry.Registration entity : EntityRegistry.registrations)
-			System.out.println("entity " + entity.registryName + " " + entity.entityClass.getName());
+			System.out.println("entity " + entity.registryName + " " + entity.entityClass.getName() + " id " + entity.id);
 		CraftingManager.REGISTRY.forEach((name, recipe) -> System.out.println("recipe " + name + " -> " + recipe.getRecipeOutput()));
-		for (Map.Entry<String, ?> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
-			System.out.println("model " + model.getKey() + " " + model.getValue());
-		RenderingRegistry.renderers.forEach((entity, render) -> System.out.println("renderer " + entity.getName() + " " + render.getItem()));
+		if (side == Side.CLIENT) {
+			for (Map.Entry<String, ?> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
+				System.out.println("model " + model.getKey() + " " + model.getValue());
+			RenderingRegistry.renderers.forEach((entity, render) -> System.out.println("renderer " + entity.getName() + " " + render.getItem()));
+		}
 		System.out.println("fuel handlers " + GameRegistry.fuelHandlers.size() + ", world generators "
 				+ GameRegistry.worldGenerators.size() + ", event-bus handlers " + MinecraftForge.EVENT_BUS.registered.size()
 				+ ", GUI handlers " + NetworkRegistry.INSTANCE.guiHandlers.size());

@@ -4,7 +4,7 @@ package net.minecraftforge.fml.relauncher;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Marks what exists on one side only; the stand-in runs the client, so nothing is stripped. */
+/** Marks what exists on one side only; the stand-in strips nothing. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
 	Side value();

@@ -4,8 +4,13 @@ package net.minecraftforge.client.model.obj;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
 /** Keeps the domains whose OBJ models it would load. */
 public class OBJLoader {
+	static {
+		FMLCommonHandler.loadingClientClass(OBJLoader.class);
+	}
 	public static final OBJLoader INSTANCE = new OBJLoader();
 	public final Set<String> domains = new HashSet<>();
 

@@ -12,17 +12,20 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
 			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		registrations.add(new Registration(registryName, entityClass, mod));
+		registrations.add(new Registration(registryName, entityClass, id, mod));
 	}
 
 	public static class Registration {
 		public final ResourceLocation registryName;
 		public final Class<? extends Entity> entityClass;
+		/** The id that the spawn packets name the entity by: the client's and the server's must agree. */
+		public final int id;
 		public final Object mod;
 
-		Registration(ResourceLocation registryName, Class<? extends Entity> entityClass, Object mod) {
+		Registration(ResourceLocation registryName, Class<? extends Entity> entityClass, int id, Object mod) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
+			this.id = id;
 			this.mod = mod;
 		}
 	}
