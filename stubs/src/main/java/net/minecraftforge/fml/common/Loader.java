@@ -51,7 +51,7 @@ public class Loader {
 				}
 			}
 			fire(mod, new FMLPreInitializationEvent());
-			fire(mod, new FMLInitializationEvent(side));
+			fire(mod, new FMLInitializationEvent());
 			MinecraftServer server = new MinecraftServer(new WorldServer(0), new WorldServer(-1));
 			EntityPlayerMP player = new EntityPlayerMP(server.field_71305_c[0]);
 			player.setPosition(0.5D, 64.0D, 0.5D);
