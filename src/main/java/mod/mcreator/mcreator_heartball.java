@@ -57,8 +57,8 @@ public class mcreator_heartball {
 	public static Object instance;
 
 	public static class CustomItemFood extends ItemFood {
-		public CustomItemFood(int par2, float par3, boolean spicy) {
-			super(par2, par3, spicy);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			func_77655_b("Heartball");
 			setRegistryName("Heartball");
 			ForgeRegistries.ITEMS.register(this);

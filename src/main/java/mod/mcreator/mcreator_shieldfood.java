@@ -59,8 +59,8 @@ public class mcreator_shieldfood {
         block.func_77637_a(mcreator_megaballmod.tab);
     }
     public static class CustomItemFood extends ItemFood {
-        public CustomItemFood(int par2, float par3, boolean par4) {
-            super(par2, par3, par4);
+        public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+            super(amount, saturation, isWolfFood);
             func_77655_b("Shieldfood");
             setRegistryName("Shieldfood");
             ForgeRegistries.ITEMS.register(this);
