@@ -119,275 +119,275 @@ public class mcreator_tenteball {
 						|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 					boolean place = true;
 					if (place) {
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 0))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 6, j, k),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 0))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 7, j, k),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 0))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 8, j, k),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 0))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 9, j, k),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 0))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 10, j, k),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 0))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 11, j, k),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 0))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 12, j, k),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 0))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 13, j, k),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 2))), (int) (((j + 0))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 2, j, k + 1),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 0))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 6, j, k + 1),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 0))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 7, j, k + 1),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 0))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 8, j, k + 1),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 0))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 9, j, k + 1),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 0))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 10, j, k + 1),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 0))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 11, j, k + 1),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 0))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 12, j, k + 1),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 0))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 13, j, k + 1),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 1))), (int) (((j + 0))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 1, j, k + 2),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 2))), (int) (((j + 0))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 2, j, k + 2),
 								Block.func_149729_e(87).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 3))), (int) (((j + 0))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 3, j, k + 2),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 0))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 6, j, k + 2),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 0))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 7, j, k + 2),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 0))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 8, j, k + 2),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 0))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 9, j, k + 2),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 0))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 10, j, k + 2),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 0))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 11, j, k + 2),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 0))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 12, j, k + 2),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 0))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 13, j, k + 2),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 2))), (int) (((j + 0))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 2, j, k + 3),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 0))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 6, j, k + 3),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 0))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 7, j, k + 3),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 0))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 8, j, k + 3),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 0))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 9, j, k + 3),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 0))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 10, j, k + 3),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 0))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 11, j, k + 3),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 0))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 12, j, k + 3),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 0))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 13, j, k + 3),
 								Block.func_149729_e(2).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 0))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 6, j, k + 4),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 0))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 7, j, k + 4),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 0))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 8, j, k + 4),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 0))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 9, j, k + 4),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 0))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 10, j, k + 4),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 0))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 11, j, k + 4),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 0))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 12, j, k + 4),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 0))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 13, j, k + 4),
 								Block.func_149729_e(3).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 1))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 6, j + 1, k),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 1))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 7, j + 1, k),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 1))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 8, j + 1, k),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 1))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 9, j + 1, k),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 1))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 10, j + 1, k),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 1))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 11, j + 1, k),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 1))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 12, j + 1, k),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 1))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 13, j + 1, k),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 2))), (int) (((j + 1))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 2, j + 1, k + 1),
 								Block.func_149729_e(44).func_176203_a(5), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 1))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 8, j + 1, k + 1),
 								Block.func_149729_e(58).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 1))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 9, j + 1, k + 1),
 								Block.func_149729_e(26).func_176203_a(3), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 1))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 10, j + 1, k + 1),
 								Block.func_149729_e(26).func_176203_a(11), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 1))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 11, j + 1, k + 1),
 								Block.func_149729_e(54).func_176203_a(3), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 1))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 12, j + 1, k + 1),
 								Block.func_149729_e(61).func_176203_a(3), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 1))), (int) (((j + 1))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2),
 								Block.func_149729_e(44).func_176203_a(5), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 2))), (int) (((j + 1))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 2, j + 1, k + 2),
 								Block.func_149729_e(51).func_176203_a(15), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 3))), (int) (((j + 1))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 3, j + 1, k + 2),
 								Block.func_149729_e(44).func_176203_a(5), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 1))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 6, j + 1, k + 2),
 								Block.func_149729_e(85).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 1))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 13, j + 1, k + 2),
 								Block.func_149729_e(85).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 2))), (int) (((j + 1))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 2, j + 1, k + 3),
 								Block.func_149729_e(44).func_176203_a(5), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 1))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 6, j + 1, k + 4),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 1))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 7, j + 1, k + 4),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 1))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 8, j + 1, k + 4),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 1))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 9, j + 1, k + 4),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 1))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 10, j + 1, k + 4),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 1))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 11, j + 1, k + 4),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 1))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 12, j + 1, k + 4),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 1))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 13, j + 1, k + 4),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 2))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 6, j + 2, k),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 2))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 7, j + 2, k),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 2))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 8, j + 2, k),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 2))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 9, j + 2, k),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 2))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 10, j + 2, k),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 2))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 11, j + 2, k),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 2))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 12, j + 2, k),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 2))), (int) (((k + 0)))),
+						world.func_180501_a(new BlockPos(i + 13, j + 2, k),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 2))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 6, j + 2, k + 2),
 								Block.func_149729_e(85).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 2))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 13, j + 2, k + 2),
 								Block.func_149729_e(85).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 2))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 6, j + 2, k + 4),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 2))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 7, j + 2, k + 4),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 2))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 8, j + 2, k + 4),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 2))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 9, j + 2, k + 4),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 2))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 10, j + 2, k + 4),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 2))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 11, j + 2, k + 4),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 2))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 12, j + 2, k + 4),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 2))), (int) (((k + 4)))),
+						world.func_180501_a(new BlockPos(i + 13, j + 2, k + 4),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 3))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 6, j + 3, k + 1),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 3))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 7, j + 3, k + 1),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 3))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 8, j + 3, k + 1),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 3))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 9, j + 3, k + 1),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 3))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 10, j + 3, k + 1),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 3))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 11, j + 3, k + 1),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 3))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 12, j + 3, k + 1),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 3))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 13, j + 3, k + 1),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 3))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 6, j + 3, k + 2),
 								Block.func_149729_e(85).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 3))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 13, j + 3, k + 2),
 								Block.func_149729_e(85).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 3))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 6, j + 3, k + 3),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 3))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 7, j + 3, k + 3),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 3))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 8, j + 3, k + 3),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 3))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 9, j + 3, k + 3),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 3))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 10, j + 3, k + 3),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 3))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 11, j + 3, k + 3),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 3))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 12, j + 3, k + 3),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 3))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 13, j + 3, k + 3),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 4))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 6, j + 4, k + 1),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 4))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 7, j + 4, k + 1),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 4))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 8, j + 4, k + 1),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 4))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 9, j + 4, k + 1),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 4))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 10, j + 4, k + 1),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 4))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 11, j + 4, k + 1),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 4))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 12, j + 4, k + 1),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 4))), (int) (((k + 1)))),
+						world.func_180501_a(new BlockPos(i + 13, j + 4, k + 1),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 4))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 6, j + 4, k + 2),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 4))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 13, j + 4, k + 2),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 4))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 6, j + 4, k + 3),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 4))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 7, j + 4, k + 3),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 4))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 8, j + 4, k + 3),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 4))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 9, j + 4, k + 3),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 4))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 10, j + 4, k + 3),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 4))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 11, j + 4, k + 3),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 4))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 12, j + 4, k + 3),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 4))), (int) (((k + 3)))),
+						world.func_180501_a(new BlockPos(i + 13, j + 4, k + 3),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 6))), (int) (((j + 5))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 6, j + 5, k + 2),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 7))), (int) (((j + 5))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 7, j + 5, k + 2),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 8))), (int) (((j + 5))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 8, j + 5, k + 2),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 9))), (int) (((j + 5))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 9, j + 5, k + 2),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 10))), (int) (((j + 5))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 10, j + 5, k + 2),
 								Block.func_149729_e(35).func_176203_a(13), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 11))), (int) (((j + 5))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 11, j + 5, k + 2),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 12))), (int) (((j + 5))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 12, j + 5, k + 2),
 								Block.func_149729_e(35).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) (((i + 13))), (int) (((j + 5))), (int) (((k + 2)))),
+						world.func_180501_a(new BlockPos(i + 13, j + 5, k + 2),
 								Block.func_149729_e(35).func_176203_a(13), 3);
 					}
 					this.field_70170_p.func_72900_e(this);
