@@ -20,8 +20,8 @@ public class mcreator_GlobalEventsmegaballmod {
 		if ((Math.random() * 100) <= 2) {
 			if (!world.field_72995_K) {
 				EntityItem entityItem = new EntityItem(world, i, j, k,
-						new ItemStack(mcreator_heart.block, (int) (1), (int) (0)));
-				entityItem.func_174867_a((int) 10);
+						new ItemStack(mcreator_heart.block, 1, 0));
+				entityItem.func_174867_a(10);
 				world.func_72838_d(entityItem);
 			}
 		}

@@ -44,7 +44,7 @@ public class mcreator_bomberball {
 					new ModelResourceLocation("megaballmod:bomberball", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:bomberball"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (16)), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150335_W, '3',
+				new ItemStack(block, 16), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150335_W, '3',
 						Blocks.field_150335_W, '4', mcreator_crystalball.block, '5', Blocks.field_150335_W, '7',
 						Blocks.field_150335_W });
 	}
@@ -124,7 +124,7 @@ public class mcreator_bomberball {
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
 
-				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
+				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
@@ -188,7 +188,7 @@ public class mcreator_bomberball {
 					&& (this.getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)
 					&& (this.getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {
 				if (!world.field_72995_K)
-					world.func_72876_a(null, i, j, k, (float) 7, true);
+					world.func_72876_a(null, i, j, k, 7, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 

@@ -45,7 +45,7 @@ public class mcreator_dynamite {
 					new ModelResourceLocation("megaballmod:dynamite", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:dynamite"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)),
+				new ItemStack(block, 4),
 				new Object[] { "012", "345", "678", '0', Items.field_151121_aF, '1', Items.field_151007_F, '2',
 						Items.field_151121_aF, '3', Items.field_151121_aF, '4', Items.field_151016_H, '5',
 						Items.field_151121_aF, '6', Items.field_151121_aF, '7', Items.field_151016_H, '8',
@@ -127,7 +127,7 @@ public class mcreator_dynamite {
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
 
-				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
+				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
@@ -191,7 +191,7 @@ public class mcreator_dynamite {
 					&& (this.getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)
 					&& (this.getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {
 				if (!world.field_72995_K)
-					world.func_72876_a(null, i, j, k, (float) 3, true);
+					world.func_72876_a(null, i, j, k, 3, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 

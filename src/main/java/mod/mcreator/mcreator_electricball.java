@@ -45,7 +45,7 @@ public class mcreator_electricball {
 					new ModelResourceLocation("megaballmod:electricball", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:electricball"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (16)),
+				new ItemStack(block, 16),
 				new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150451_bX, '3',
 						Blocks.field_150451_bX, '4',
 						mcreator_crystalball.block, '5',
@@ -77,28 +77,28 @@ public class mcreator_electricball {
 			ItemStack itemstack = playerIn.func_184586_b(hand);
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(block, (int) (1)))) {
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(block, 1))) {
 				float f = 1.2f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
-						playerIn.func_70040_Z().field_72449_c, (float) (f * 2), 0);
+						playerIn.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (0));
+				entityarrow.func_70239_b(0);
 				entityarrow.func_70240_a(0);
-				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				itemstack.func_77972_a(1, entity);
 				{
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x + 0.5, (double) (y + 0.5), (double) z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
-							SoundCategory.NEUTRAL, (float) (1),
-							(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
+							SoundCategory.NEUTRAL, 1.0F,
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

@@ -24,7 +24,7 @@ public class mcreator_emeraldfibre {
 					new ModelResourceLocation("megaballmod:Emeraldfibre", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:emeraldfibre"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678", '0',
+				new ResourceLocation("custom"), new ItemStack(block, 4), new Object[] { "012", "345", "678", '0',
 						Items.field_151043_k, '1', Items.field_151166_bC, '2',
 						Items.field_151043_k, '3', Items.field_151166_bC, '4',
 						Items.field_151043_k, '5', Items.field_151166_bC, '6',

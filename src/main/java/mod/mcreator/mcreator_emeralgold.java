@@ -24,7 +24,7 @@ public class mcreator_emeralgold {
 					new ModelResourceLocation("megaballmod:Emeralgold", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:emeralgold"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (6)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(block, 6), new Object[] { "012", "345", "678", '0',
 						Items.field_151166_bC, '1', Items.field_151043_k, '2',
 						Items.field_151166_bC, '3', Items.field_151043_k, '4',
 						Items.field_151166_bC, '5', Items.field_151043_k, '6',

@@ -44,7 +44,7 @@ public class mcreator_frostball {
 					new ModelResourceLocation("megaballmod:frostball", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:frostball"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (16)), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150433_aE, '3',
+				new ItemStack(block, 16), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150433_aE, '3',
 						Blocks.field_150433_aE, '4', mcreator_crystalball.block, '5', Blocks.field_150433_aE, '7',
 						Blocks.field_150433_aE });
 	}
@@ -110,7 +110,7 @@ public class mcreator_frostball {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.elytra.flying")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

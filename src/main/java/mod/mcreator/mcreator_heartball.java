@@ -28,7 +28,7 @@ public class mcreator_heartball {
 					new ModelResourceLocation("megaballmod:heartball", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:heartball"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (12)),
+				new ItemStack(block, 12),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_heart.block, '3', mcreator_heart.block, '4',
 						mcreator_crystalball.block, '5', mcreator_heart.block, '7', mcreator_heart.block });
 	}
@@ -73,7 +73,7 @@ public class mcreator_heartball {
 					- (double) entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (10), (int) (20)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10, 20));
 		}
 	}
 }

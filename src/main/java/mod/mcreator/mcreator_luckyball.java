@@ -47,7 +47,7 @@ public class mcreator_luckyball {
 					new ModelResourceLocation("megaballmod:luckyball", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:luckyball"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (16)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151043_k, '3',
+				new ItemStack(block, 16), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151043_k, '3',
 						Items.field_151043_k, '4', mcreator_crystalball.block, '5', Items.field_151043_k, '7',
 						Items.field_151043_k });
 	}
@@ -113,7 +113,7 @@ public class mcreator_luckyball {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.experience_orb.pickup")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -185,8 +185,8 @@ public class mcreator_luckyball {
 				// The shooter is unknown for arrows restored from a save
 				if (entity != null) {
 					if (Math.random() * 100 <= 2)
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+						entity.func_70097_a(DamageSource.field_76377_j, 1);
+					entity.func_70097_a(DamageSource.field_76377_j, 2);
 				}
 				if (Math.random() * 100 <= 2)
 					world.func_72877_b(16000);

@@ -41,7 +41,7 @@ public class mcreator_magmaball {
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-                new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(block, (int) (1)).func_77973_b(),
+                new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(block, 1).func_77973_b(),
                         Minecraft.func_71410_x().func_175599_af()));
     }
 
@@ -71,7 +71,7 @@ public class mcreator_magmaball {
                     new ModelResourceLocation("megaballmod:magmaball", "inventory"));
         }
         GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:magmaball"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (16)), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_189877_df, '3',
+                new ItemStack(block, 16), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_189877_df, '3',
                         Blocks.field_189877_df, '4', mcreator_crystalball.block, '5', Blocks.field_189877_df, '7', Blocks.field_189877_df });
     }
 
@@ -118,8 +118,8 @@ public class mcreator_magmaball {
                 int i = (int) par3EntityPlayer.field_70165_t;
                 int j1 = (int) par3EntityPlayer.field_70163_u;
                 int k = (int) par3EntityPlayer.field_70161_v;
-                par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j1 + 0.5D, k + 0.5D,
-                        (SoundEvent) SoundEvent.field_187505_a
+                par2World.func_184148_a(null, i + 0.5D, j1 + 0.5D, k + 0.5D,
+                        SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("item.firecharge.use")),
                         SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 if (flag) {
@@ -176,7 +176,7 @@ public class mcreator_magmaball {
                     || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
                     || getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
                 if (!world.field_72995_K)
-                    world.func_72876_a((Entity) null, i, j, k, (float) 2, true);
+                    world.func_72876_a(null, i, j, k, 2, true);
                 world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150356_k.func_176223_P(), 3);
                 world.func_180501_a(new BlockPos(i, j + 1, k), Blocks.field_150356_k.func_176223_P(), 3);
                 world.func_180501_a(new BlockPos(i, j, k + 1), Blocks.field_150356_k.func_176223_P(), 3);

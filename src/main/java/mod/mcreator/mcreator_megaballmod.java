@@ -18,7 +18,7 @@ public class mcreator_megaballmod {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_crystalball.block, (int) (1));
+			return new ItemStack(mcreator_crystalball.block, 1);
 		}
 	};
 

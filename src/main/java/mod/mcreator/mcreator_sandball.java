@@ -41,7 +41,7 @@ public class mcreator_sandball {
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-                new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(block, (int) (1)).func_77973_b(),
+                new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(block, 1).func_77973_b(),
                         Minecraft.func_71410_x().func_175599_af()));
     }
 
@@ -71,7 +71,7 @@ public class mcreator_sandball {
                     new ModelResourceLocation("megaballmod:sandball", "inventory"));
         }
         GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:sandball"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (16)), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150354_m, '3',
+                new ItemStack(block, 16), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150354_m, '3',
                         Blocks.field_150354_m, '4', mcreator_crystalball.block, '5', Blocks.field_150354_m, '7', Blocks.field_150354_m });
     }
 
@@ -117,8 +117,8 @@ public class mcreator_sandball {
                 int i = (int) par3EntityPlayer.field_70165_t;
                 int j1 = (int) par3EntityPlayer.field_70163_u;
                 int k = (int) par3EntityPlayer.field_70161_v;
-                par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j1 + 0.5D, k + 0.5D,
-                        (SoundEvent) SoundEvent.field_187505_a
+                par2World.func_184148_a(null, i + 0.5D, j1 + 0.5D, k + 0.5D,
+                        SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("block.sand.fall")),
                         SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 if (flag) {

@@ -48,14 +48,14 @@ public class mcreator_shieldfood {
                     new ModelResourceLocation("megaballmod:shieldfood", "inventory"));
         }
         GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:shieldfood"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (12)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_185159_cQ, '3', Items.field_185159_cQ, '4', mcreator_crystalball.block, '5', Items.field_185159_cQ, '7', Items.field_185159_cQ });
+                new ItemStack(block, 12), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_185159_cQ, '3', Items.field_185159_cQ, '4', mcreator_crystalball.block, '5', Items.field_185159_cQ, '7', Items.field_185159_cQ });
     }
 
     public static Item block;
     public static Object instance;
     static {
-        block = new CustomItemFood(20, (float) 0.3, false);
-        ((ItemFood) block).func_77625_d(64);
+        block = new CustomItemFood(20, 0.3f, false);
+        block.func_77625_d(64);
         block.func_77637_a(mcreator_megaballmod.tab);
     }
     public static class CustomItemFood extends ItemFood {

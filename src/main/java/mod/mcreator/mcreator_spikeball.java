@@ -53,7 +53,7 @@ public class mcreator_spikeball {
 					new ModelResourceLocation("megaballmod:spikeball", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:spikeball"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (16)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151097_aZ, '3',
+				new ItemStack(block, 16), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151097_aZ, '3',
 						Items.field_151097_aZ, '4', mcreator_crystalball.block, '5', Items.field_151097_aZ, '7',
 						Items.field_151097_aZ });
 	}
@@ -126,10 +126,10 @@ public class mcreator_spikeball {
 					int y = (int) par3EntityPlayer.field_70163_u;
 					int z = (int) par3EntityPlayer.field_70161_v;
 					par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("block.anvil.destroy"))),
-							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+							SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("block.anvil.destroy")),
+							SoundCategory.NEUTRAL, 1.0F,
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

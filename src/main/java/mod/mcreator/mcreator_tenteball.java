@@ -52,7 +52,7 @@ public class mcreator_tenteball {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("megaballmod:tenteball", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("megaballmod:tenteball"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Blocks.field_180407_aO, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Blocks.field_180407_aO, '1',
 						Blocks.field_150325_L, '2', Blocks.field_180407_aO, '3', Blocks.field_150325_L, '4',
 						Blocks.field_150462_ai, '5', Blocks.field_150325_L, '6', Blocks.field_180407_aO, '7',
 						Blocks.field_150325_L, '8', Blocks.field_180407_aO });
@@ -429,21 +429,21 @@ public class mcreator_tenteball {
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(5);
 				stack.func_77972_a(1, playerIn);
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by
-							.func_174925_a(new ItemStack(block).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(block).func_77973_b(), -1, 1, null);
 				}
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);

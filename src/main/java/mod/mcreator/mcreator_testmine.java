@@ -98,7 +98,7 @@ public class mcreator_testmine {
                 world.func_175698_g(new BlockPos(i, j + 1, k + 1));
                 world.func_180495_p(new BlockPos(i, j + 1, k - 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j + 1, k - 1), world.func_180495_p(new BlockPos(i, j + 1, k - 1)), 1);
                 world.func_175698_g(new BlockPos(i, j + 1, k - 1));
-                world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                 this.field_70170_p.func_72900_e(this);
             }
         } public Block getBlock(World world,int i,int j,int k){
@@ -138,8 +138,8 @@ public class mcreator_testmine {
                 int i = (int) playerIn.field_70165_t;
                 int j = (int) playerIn.field_70163_u;
                 int k = (int) playerIn.field_70161_v;
-                worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+                worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
                         1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 if (flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
