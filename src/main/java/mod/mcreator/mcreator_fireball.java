@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -67,13 +66,11 @@ public class mcreator_fireball {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn,
 				EnumHand hand) {
-			EntityPlayer entity = playerIn;
-			World world = worldIn;
 			playerIn.func_184598_c(hand);
 			ItemStack itemstack = playerIn.func_184586_b(hand);
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(block, 1))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(block, 1))) {
 				float f = 0.6f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
@@ -82,12 +79,12 @@ public class mcreator_fireball {
 				entityarrow.func_70239_b(0.5);
 				entityarrow.func_70240_a(0);
 				entityarrow.func_70015_d(100);
-				itemstack.func_77972_a(1, entity);
+				itemstack.func_77972_a(1, playerIn);
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+					int x = (int) playerIn.field_70165_t;
+					int y = (int) playerIn.field_70163_u;
+					int z = (int) playerIn.field_70161_v;
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("item.firecharge.use")),
 							SoundCategory.NEUTRAL, 1.0F,
@@ -96,10 +93,10 @@ public class mcreator_fireball {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, 1, null);
 				}
-				if (!world.field_72995_K)
-					world.func_72838_d(entityarrow);
+				if (!worldIn.field_72995_K)
+					worldIn.func_72838_d(entityarrow);
 			}
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -186,11 +183,7 @@ public class mcreator_fireball {
 				if (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)
 					_hasWall = true;
 				if (_hasWall) {
-					{
-						BlockPos _bp = new BlockPos(i, j, k);
-						IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-						world.func_180501_a(_bp, _bs, 3);
-					}
+					world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3);
 					this.field_70170_p.func_72900_e(this);
 				}
 			}

@@ -110,15 +110,14 @@ public class mcreator_magmaball {
                 entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
                         par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
                 entityarrow.func_70243_d(false);
-                double j = 3;
-                entityarrow.func_70239_b(j);
+                entityarrow.func_70239_b(3);
                 entityarrow.func_70240_a(0);
                 entityarrow.func_70015_d(100);
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 int i = (int) par3EntityPlayer.field_70165_t;
-                int j1 = (int) par3EntityPlayer.field_70163_u;
+                int j = (int) par3EntityPlayer.field_70163_u;
                 int k = (int) par3EntityPlayer.field_70161_v;
-                par2World.func_184148_a(null, i + 0.5D, j1 + 0.5D, k + 0.5D,
+                par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
                         SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("item.firecharge.use")),
                         SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -188,8 +187,7 @@ public class mcreator_magmaball {
         }
 
         public Block getBlock(World par1World, int i, int j, int k) {
-            Block b = par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
-            return b;
+            return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
         }
     }
 
