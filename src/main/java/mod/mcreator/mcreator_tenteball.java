@@ -448,10 +448,6 @@ public class mcreator_tenteball {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				{
-					World world = worldIn;
-					EntityPlayer player = playerIn;
-				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
